@@ -1,0 +1,6 @@
+package ru.lantavel.sushikit;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
